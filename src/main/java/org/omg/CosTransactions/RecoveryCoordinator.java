@@ -1,0 +1,11 @@
+package org.omg.CosTransactions;
+
+/**
+ * Interface for : RecoveryCoordinator
+ */
+public interface RecoveryCoordinator
+  extends org.omg.CORBA.Object
+{
+  Status replay_completion(Resource r)
+    throws NotPrepared;
+}

@@ -1,0 +1,4 @@
+package org.omg.CosTransactions;
+
+public interface TransactionalObject extends org.omg.CORBA.Object {
+}

@@ -1,0 +1,116 @@
+package org.omg.CosTransactions;
+
+public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.DynamicImplementation implements org.omg.CosTransactions.RecoveryCoordinator
+{
+
+  // Constructor
+  public _RecoveryCoordinatorImplBase ()
+  {
+    super ();
+  }
+
+  // Type strings for this class and its superclases
+  static final String _type_ids[] = {
+    unscramble ("")
+  };
+
+  public String[] _ids ()
+  {
+    return _type_ids;
+  }
+
+  // DSI Dispatch call
+  public final void invoke (org.omg.CORBA.ServerRequest r)
+  {
+    // Get the method name from the ServerRequest
+    String me = r.op_name ();
+
+    // Binary search over the sorted operation names to find the method's number
+    String[] names = {
+      unscramble ("")
+    };
+    int low = 0;
+    int high = names.length;
+    int num = -1;
+    while (low < high)
+    {
+      int mid = (low + high) / 2;
+      int cmp = names[mid].compareTo (me);
+      if (cmp == 0)
+      {
+        num = mid;
+        break;
+      }
+      if (cmp > 0)
+        high = mid;
+      else
+        low = mid + 1;
+    }
+
+    // Dispatch call to appropriate method
+    switch (num)
+    {
+    case 0:
+      invokeReplayCompletion (r);
+      break;
+
+    default:
+      throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+  }
+
+  // helper method to invoke inherited methods and methods of this class 
+
+  // method replay_completion 
+  private final void invokeReplayCompletion (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    org.omg.CORBA.Any $_arg0 = _orb ().create_any ();
+    $_arg0.type (org.omg.CosTransactions.ResourceHelper.type ());
+    _list.add_value ("", $_arg0, org.omg.CORBA.ARG_IN.value);
+    r.params (_list);
+    org.omg.CosTransactions.Resource $_arg0h = org.omg.CosTransactions.ResourceHelper.extract ($_arg0);
+
+    try {
+      // Pass request to the implementation
+      org.omg.CosTransactions.Status $result = replay_completion ($_arg0h);
+      org.omg.CORBA.Any _result = _orb ().create_any ();
+      org.omg.CosTransactions.StatusHelper.insert (_result, $result);
+      r.result (_result);
+    } catch (org.omg.CosTransactions.NotPrepared $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.NotPreparedHelper.insert (_except, $ex);
+      r.except (_except);
+    }
+  }
+
+  // IDL methods 
+  // Method replay_completion 
+  public abstract org.omg.CosTransactions.Status replay_completion (org.omg.CosTransactions.Resource resource)
+        throws org.omg.CosTransactions.NotPrepared;
+  // string descrambling 
+  private static String unscramble (String s)
+   {
+    char[] a = s.toCharArray ();
+    for (int i = 0, j = a.length; i < j; i++)
+      switch (i % 5)
+      {
+      case 1:
+        a[i] ^= 22;
+        break;
+      case 2:
+        a[i] ^= 114;
+        break;
+      case 3:
+        a[i] ^= 55;
+        break;
+      case 4:
+        a[i] ^= 85;
+        break;
+      default:
+        a[i] ^= 54;
+      }
+    return new String (a);
+  }
+
+} // class _RecoveryCoordinatorImplBase

@@ -1,0 +1,260 @@
+package org.omg.CosTransactions;
+
+public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA.DynamicImplementation implements org.omg.CosTransactions.SubtransactionAwareResource
+{
+
+  // Constructor
+  public _SubtransactionAwareResourceImplBase ()
+  {
+    super ();
+  }
+
+  // Type strings for this class and its superclases
+  static final String _type_ids[] = {
+    unscramble (""), unscramble ("")
+  };
+
+  public String[] _ids ()
+  {
+    return _type_ids;
+  }
+
+  // DSI Dispatch call
+  public final void invoke (org.omg.CORBA.ServerRequest r)
+  {
+    // Get the method name from the ServerRequest
+    String me = r.op_name ();
+
+    // Binary search over the sorted operation names to find the method's number
+    String[] names = {
+      unscramble (""), unscramble (""), unscramble (""), unscramble (""), unscramble (""),
+      unscramble (""), unscramble ("")
+    };
+    int low = 0;
+    int high = names.length;
+    int num = -1;
+    while (low < high)
+    {
+      int mid = (low + high) / 2;
+      int cmp = names[mid].compareTo (me);
+      if (cmp == 0)
+      {
+        num = mid;
+        break;
+      }
+      if (cmp > 0)
+        high = mid;
+      else
+        low = mid + 1;
+    }
+
+    // Dispatch call to appropriate method
+    switch (num)
+    {
+    case 0:
+      invokeCommit (r);
+      break;
+
+    case 1:
+      invokeCommitOnePhase (r);
+      break;
+
+    case 2:
+      invokeCommitSubtransaction (r);
+      break;
+
+    case 3:
+      invokeForget (r);
+      break;
+
+    case 4:
+      invokePrepare (r);
+      break;
+
+    case 5:
+      invokeRollback (r);
+      break;
+
+    case 6:
+      invokeRollbackSubtransaction (r);
+      break;
+
+    default:
+      throw new org.omg.CORBA.BAD_OPERATION ();
+    }
+  }
+
+  // helper method to invoke inherited methods and methods of this class 
+
+  // method commit_subtransaction 
+  private final void invokeCommitSubtransaction (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    org.omg.CORBA.Any $_arg0 = _orb ().create_any ();
+    $_arg0.type (org.omg.CosTransactions.CoordinatorHelper.type ());
+    _list.add_value ("", $_arg0, org.omg.CORBA.ARG_IN.value);
+    r.params (_list);
+    org.omg.CosTransactions.Coordinator $_arg0h = org.omg.CosTransactions.CoordinatorHelper.extract ($_arg0);
+
+    // Pass request to the implementation
+    commit_subtransaction ($_arg0h);
+  }
+
+  // method rollback_subtransaction 
+  private final void invokeRollbackSubtransaction (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    // Pass request to the implementation
+    rollback_subtransaction ();
+  }
+
+  // method prepare 
+  private final void invokePrepare (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    try {
+      // Pass request to the implementation
+      org.omg.CosTransactions.Vote $result = prepare ();
+      org.omg.CORBA.Any _result = _orb ().create_any ();
+      org.omg.CosTransactions.VoteHelper.insert (_result, $result);
+      r.result (_result);
+    } catch (org.omg.CosTransactions.HeuristicMixed $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicMixedHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicHazard $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicHazardHelper.insert (_except, $ex);
+      r.except (_except);
+    }
+  }
+
+  // method rollback 
+  private final void invokeRollback (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    try {
+      // Pass request to the implementation
+      rollback ();
+    } catch (org.omg.CosTransactions.HeuristicCommit $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicCommitHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicMixed $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicMixedHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicHazard $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicHazardHelper.insert (_except, $ex);
+      r.except (_except);
+    }
+  }
+
+  // method commit 
+  private final void invokeCommit (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    try {
+      // Pass request to the implementation
+      commit ();
+    } catch (org.omg.CosTransactions.NotPrepared $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.NotPreparedHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicRollback $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicRollbackHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicMixed $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicMixedHelper.insert (_except, $ex);
+      r.except (_except);
+    } catch (org.omg.CosTransactions.HeuristicHazard $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicHazardHelper.insert (_except, $ex);
+      r.except (_except);
+    }
+  }
+
+  // method commit_one_phase 
+  private final void invokeCommitOnePhase (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    try {
+      // Pass request to the implementation
+      commit_one_phase ();
+    } catch (org.omg.CosTransactions.HeuristicHazard $ex) {
+      org.omg.CORBA.Any _except = _orb ().create_any ();
+      org.omg.CosTransactions.HeuristicHazardHelper.insert (_except, $ex);
+      r.except (_except);
+    }
+  }
+
+  // method forget 
+  private final void invokeForget (org.omg.CORBA.ServerRequest r)
+  {
+    org.omg.CORBA.NVList _list = _orb ().create_list (0);
+    r.params (_list);
+
+    // Pass request to the implementation
+    forget ();
+  }
+
+  // IDL methods 
+  // Method commit_subtransaction 
+  public abstract void commit_subtransaction (org.omg.CosTransactions.Coordinator parent);
+  // Method rollback_subtransaction 
+  public abstract void rollback_subtransaction ();
+  // Method prepare 
+  public abstract org.omg.CosTransactions.Vote prepare ()
+        throws org.omg.CosTransactions.HeuristicMixed, org.omg.CosTransactions.HeuristicHazard;
+  // Method rollback 
+  public abstract void rollback ()
+        throws org.omg.CosTransactions.HeuristicCommit, org.omg.CosTransactions.HeuristicMixed, 
+            org.omg.CosTransactions.HeuristicHazard;
+  // Method commit 
+  public abstract void commit ()
+        throws org.omg.CosTransactions.NotPrepared, org.omg.CosTransactions.HeuristicRollback, 
+            org.omg.CosTransactions.HeuristicMixed, org.omg.CosTransactions.HeuristicHazard;
+  // Method commit_one_phase 
+  public abstract void commit_one_phase ()
+        throws org.omg.CosTransactions.HeuristicHazard;
+  // Method forget 
+  public abstract void forget ();
+  // string descrambling 
+  private static String unscramble (String s)
+   {
+    char[] a = s.toCharArray ();
+    for (int i = 0, j = a.length; i < j; i++)
+      switch (i % 5)
+      {
+      case 1:
+        a[i] ^= 127;
+        break;
+      case 2:
+        a[i] ^= 104;
+        break;
+      case 3:
+        a[i] ^= 47;
+        break;
+      case 4:
+        a[i] ^= 80;
+        break;
+      default:
+        a[i] ^= 72;
+      }
+    return new String (a);
+  }
+
+} // class _SubtransactionAwareResourceImplBase

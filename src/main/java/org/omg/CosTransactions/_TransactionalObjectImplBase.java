@@ -1,0 +1,58 @@
+package org.omg.CosTransactions;
+
+import org.omg.CORBA.DynamicImplementation;
+
+abstract public class _TransactionalObjectImplBase
+	extends DynamicImplementation
+	implements TransactionalObject
+{
+
+	// Constructor
+	public _TransactionalObjectImplBase() {
+	}
+
+	// Type ids for this class
+	static final String _type_ids[] = {
+		decode(""),
+	};
+
+	public String[] _ids() { return _type_ids; }
+
+	public final void invoke(org.omg.CORBA.ServerRequest _request) {
+		throw new org.omg.CORBA.BAD_OPERATION();
+	}
+
+	// XORs each char with a repeating five-key mask
+	private static String decode(String s) {
+		char[] array = s.toCharArray();
+		int distance = array.length;
+		int pos = 0;
+		int step = 0;
+
+		while ( true ) {
+
+			int mask;
+
+			switch ( step++ ) {
+
+				case 0: mask = 0x6D; break;
+				case 1: mask = 0x33; break;
+				case 2: mask = 0x66; break;
+				case 3: mask = 0x39; break;
+				case 4: mask = 0x20; break;
+				default:
+					step = 1;
+					mask = 0x6D;
+					break;
+			}
+
+			array[pos] ^= mask;
+
+			pos++;
+
+			if ( distance == pos ) break;
+		}
+
+		return new String(array);
+	}
+}
