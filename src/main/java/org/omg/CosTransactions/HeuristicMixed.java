@@ -1,0 +1,6 @@
+package org.omg.CosTransactions;
+
+public final class HeuristicMixed
+	extends org.omg.CORBA.UserException
+{
+}

@@ -1,0 +1,6 @@
+package org.omg.CosTransactions;
+
+public final class NotPrepared
+	extends org.omg.CORBA.UserException
+{
+}

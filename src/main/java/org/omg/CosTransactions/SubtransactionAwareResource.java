@@ -1,0 +1,9 @@
+package org.omg.CosTransactions;
+
+/**
+ * Interface for : SubtransactionAwareResource
+ */
+public interface SubtransactionAwareResource
+  extends Resource, SubtransactionAwareResourceOperations
+{
+}

@@ -1,0 +1,9 @@
+package org.omg.CosTransactions;
+
+/**
+ * Interface for : Terminator
+ */
+public interface Terminator
+  extends org.omg.CORBA.Object, TerminatorOperations
+{
+}

@@ -1,0 +1,8 @@
+package org.omg.CosTransactions;
+
+/**
+ * Operations interface for : TransactionalObject
+ */
+public interface TransactionalObjectOperations
+{
+}
