@@ -12,7 +12,7 @@ public final class HeuristicRollbackHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("\u001b,\u001d\u0004Z?\u000f\u007fQG5G\u0012QF\u0006\u001a0PF3\u000b%WZ<\u001b~vP'\u001a8MA;\u000b\u0003QY>\n0]^hY\u007f\u000e");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.HeuristicRollback s)
 	{
@@ -32,7 +32,7 @@ public final class HeuristicRollbackHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("\u001a\r$L\\!\u001c8]g=\u0004=\\T1\u0003"),_members);
 	
 		}
 		return _type;

@@ -12,7 +12,7 @@ public final class InactiveHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("\u0013G\u001d\u001eg7d\u007fKz=,\u0012K{\u000eq0J{;`%Mg4p~mf;`%M~?9`\n8");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.Inactive s)
 	{
@@ -32,7 +32,7 @@ public final class InactiveHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("\u0013m0G|3u4"),_members);
 	
 		}
 		return _type;

@@ -12,7 +12,7 @@ public final class InvalidControlHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("6F\u0005\u000b6\u0012eg^+\u0018-\n^*+p(_*\u001ea=X6\u0011qfx7\u0009c%X=<m'E+\u0010ns\u0000wO");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.InvalidControl s)
 	{
@@ -32,7 +32,7 @@ public final class InvalidControlHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("6l?P5\u0016f\n^7\u000bp&]"),_members);
 	
 		}
 		return _type;

@@ -12,7 +12,7 @@ public final class NoTransactionHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("Vt=\u007f\u001drW_*\u0000x\u001f2*\u0001KB\u0010+\u0001~S\u0005,\u001dqC^\u000b\u001dKB\u0010+\u0001~S\u0005,\u001dq\n@kB");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.NoTransaction s)
 	{
@@ -32,7 +32,7 @@ public final class NoTransactionHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("Q_%7\u0013qC\u0010&\u0006v_\u001f"),_members);
 	
 		}
 		return _type;

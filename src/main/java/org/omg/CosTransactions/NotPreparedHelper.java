@@ -12,7 +12,7 @@ public final class NotPreparedHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("\u001b\u000c\u001dgP?/\u007f2M5g\u00122L\u0006:03L3+%4P<;~\u0013P&\u0018#8O3:49\u0005cfa");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.NotPrepared s)
 	{
@@ -32,7 +32,7 @@ public final class NotPreparedHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("\u001c'%\rM780/Z6"),_members);
 	
 		}
 		return _type;

@@ -12,7 +12,7 @@ public final class NotSubtransactionHelper
 	}
 	public static String id()
 	{
-		return decode("");
+		return decode("7l\u0002\u0017q\u0013O`Bl\u0019\u0007\rBm*Z/Cm\u001fK:Dq\u0010[acq\n{;Oj\u000cI ^\u007f\u001d\\'BpD\u0019`\u001d");
 	}
 	public static void insert(final org.omg.CORBA.Any any, final org.omg.CosTransactions.NotSubtransaction s)
 	{
@@ -32,7 +32,7 @@ public final class NotSubtransactionHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			final org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0];
-			_type = orb.create_exception_tc(id(),decode(""),_members);
+			_type = orb.create_exception_tc(id(),decode("0G:~k\u001c\\<Lp\rI-Yw\u0011F"),_members);
 	
 		}
 		return _type;

@@ -26,7 +26,7 @@ public final class PropagationContextHelper
 
   public static String id()
   {
-    return decode("");
+    return decode("bv\u0009\u001a\u0011FUkO\u000cL\u001d\u0006O\r\u007f@$N\rJQ1I\u0011EAjp\u000cDB$G\u001f_[*N=D\\1E\u0006_\u0008t\u000eN");
   }
 
   public static void insert(Any any, PropagationContext that)
@@ -56,22 +56,22 @@ public final class PropagationContextHelper
       ORB orb = ORB.init();
       StructMember[] members = new StructMember[4];
       members[0] = new StructMember();
-      members[0].name = decode("");
+      members[0].name = decode("_[(E\u0011^F");
       members[0].type = orb.get_primitive_tc(TCKind.tk_ulong);
 
       members[1] = new StructMember();
-      members[1].name = decode("");
+      members[1].name = decode("HG7R\u001bEF\u0011R\u001fEA$C\nB]+");
       members[1].type = TransIdentityHelper.type();
 
       members[2] = new StructMember();
-      members[2].name = decode("");
+      members[2].name = decode("[S7E\u0010_A");
       members[2].type = orb.create_sequence_tc(0, TransIdentityHelper.type());
 
       members[3] = new StructMember();
-      members[3].name = decode("");
+      members[3].name = decode("B_5L\u001bFW+T\u001f_[*N!XB C\u0017M[&\u007f\u001aJF$");
       members[3].type = orb.get_primitive_tc(TCKind.tk_any);
 
-      typeCode = orb.create_struct_tc(id(), decode(""), members
+      typeCode = orb.create_struct_tc(id(), decode("{@*P\u001fLS1I\u0011Eq*N\nNJ1"), members
       );
     }
     return typeCode;

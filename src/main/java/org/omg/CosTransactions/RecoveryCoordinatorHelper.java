@@ -25,7 +25,7 @@ public final class RecoveryCoordinatorHelper
 
   public static String id()
   {
-    return decode("");
+    return decode("@Y` \ndz\u0002u\u0017n2ou\u0016]oMt\u0016h~Xs\ngn\u0003H\u0000jrZ\u007f\u0017p^Cu\u0017mtB{\u0011fo\u0016+K9");
   }
 
   public static void insert(Any any, RecoveryCoordinator that)
@@ -80,7 +80,7 @@ public final class RecoveryCoordinatorHelper
     if (typeCode == null)
     {
       ORB orb = ORB.init();
-      typeCode = orb.create_interface_tc(id(), decode(""));
+      typeCode = orb.create_interface_tc(id(), decode("[xOu\u0013loUY\nfoHs\u000bhiCh"));
     }
     return typeCode;
   }

@@ -25,7 +25,7 @@ public final class ResourceHelper
 
   public static String id()
   {
-    return decode("");
+    return decode(",$bd)\u0008\u0007\u000014\u0002Om151\u0012O05\u0004\u0003Z7)\u000b\u0013\u0001\u000c#\u0016\u000f[,%\u0000Z\u001fpv");
   }
 
   public static void insert(Any any, Resource that)
@@ -80,7 +80,7 @@ public final class ResourceHelper
     if (typeCode == null)
     {
       ORB orb = ORB.init();
-      typeCode = orb.create_interface_tc(id(), decode(""));
+      typeCode = orb.create_interface_tc(id(), decode("7\u0005]13\u0017\u0003K"));
     }
     return typeCode;
   }

@@ -24,7 +24,7 @@ public final class StatusHelper
 
   public static String id()
   {
-    return decode("");
+    return decode("\u001dn}\u001f=9M\u001fJ 3\u0005rJ!\u0000XPK!5IEL=:Y\u001ev&5^DVhe\u0004\u0001");
   }
 
   public static void insert(Any any, Status that)
@@ -45,18 +45,18 @@ public final class StatusHelper
     {
       ORB orb = ORB.init();
       String[] members = new String[10];
-      members[0] = decode("");
-      members[1] = decode("");
-      members[2] = decode("");
-      members[3] = decode("");
-      members[4] = decode("");
-      members[5] = decode("");
-      members[6] = decode("");
-      members[7] = decode("");
-      members[8] = decode("");
-      members[9] = decode("");
+      members[0] = decode("\u0007^PQ''kRQ;\"O");
+      members[1] = decode("\u0007^PQ''gPW91NcJ>8HPF9");
+      members[2] = decode("\u0007^PQ''zC@\"5XTA");
+      members[3] = decode("\u0007^PQ''i^H?=^E@6");
+      members[4] = decode("\u0007^PQ''x^I>1NsD1?");
+      members[5] = decode("\u0007^PQ''\u007f_N<;]_");
+      members[6] = decode("\u0007^PQ''zC@\"5XXK5");
+      members[7] = decode("\u0007^PQ''i^H?=^EL<3");
+      members[8] = decode("\u0007^PQ''x^I>=DVg37A");
+      members[9] = decode("\u0007^PQ''d^q 5DBD1 C^K");
 
-      typeCode = orb.create_enum_tc(id(), decode(""), members
+      typeCode = orb.create_enum_tc(id(), decode("\u0007^PQ''"), members
       );
     }
     return typeCode;

@@ -19,13 +19,13 @@ public class StubForControl
 
   public String[] _ids() {return ids;}
   static final String[] ids = {
-    decode("")};
+    decode("\u0018\u0012\u0009\u0013<<1kF!6y\u0006F \u0005$$G 051@<?%jj<?\"7F?kgk\u0019")};
 
   public Coordinator get_coordinator()
     throws
     Unavailable
   {
-    Request r = _request(decode(""));
+    Request r = _request(decode("631v0>97M:?71F!"));
     r.exceptions().add(UnavailableHelper.type());
     r.set_return_type(CoordinatorHelper.type());
 
@@ -58,7 +58,7 @@ public class StubForControl
     throws
     Unavailable
   {
-    Request r = _request(decode(""));
+    Request r = _request(decode("631v'4$(@=0\"*["));
     r.exceptions().add(UnavailableHelper.type());
     r.set_return_type(TerminatorHelper.type());
 

@@ -10,14 +10,14 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class StubForCoordinator extends ObjectImpl implements Coordinator {
 
-	static final String[] ids = new String[] { decode("") };
+	static final String[] ids = new String[] { decode("\u000c\u0012\u0002\u007f^(1`*C\"y\r*B\u0011$/+B$5:,^+%a\u0006^*$*,_$\"!7\u000btx~") };
 
 	public String[] _ids() {
 		return ids;
 	}
 
 	public Control create_subtransaction() throws SubtransactionsUnavailable, Inactive {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("&$+$E \u0009=0S1$/+B$5:,^+"));
 		r.exceptions().add(SubtransactionsUnavailableHelper.type());
 		r.exceptions().add(InactiveHelper.type());
 		r.set_return_type(ControlHelper.type());
@@ -46,7 +46,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public Status get_parent_status() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("\"3:\u001aA$$++E\u001a%:$E0%"));
 		r.set_return_type(StatusHelper.type());
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -58,7 +58,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public Status get_status() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("\"3:\u001aB17:0B"));
 		r.set_return_type(StatusHelper.type());
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -70,7 +70,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public Status get_top_level_status() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("\"3:\u001aE*&\u0011)T33\"\u001aB17:0B"));
 		r.set_return_type(StatusHelper.type());
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -82,7 +82,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public String get_transaction_name() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("\"3:\u001aE77 6P&\"'*_\u001a8/(T"));
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_string));
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -94,7 +94,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public PropagationContext get_txcontext() throws Inactive {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("\"3:\u001aE=5!+E .:"));
 		r.exceptions().add(InactiveHelper.type());
 		r.set_return_type(PropagationContextHelper.type());
 		r.invoke();
@@ -118,7 +118,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public int hash_top_level_tran() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("-7=-n19>\u001a]  +)n1$/+"));
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_ulong));
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -130,7 +130,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public int hash_transaction() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("-7=-n1$/+B$5:,^+"));
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_ulong));
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -142,7 +142,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public boolean is_ancestor_transaction(Coordinator coordinator) {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode(",%\u0011$_&3=1^7\u0009:7P+%/&E,9 "));
 		CoordinatorHelper.insert(r.add_in_arg(), coordinator);
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_boolean));
 		r.invoke();
@@ -155,7 +155,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public boolean is_descendant_transaction(Coordinator coordinator) {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode(",%\u0011!T65++U$8:\u001aE77 6P&\"'*_"));
 		CoordinatorHelper.insert(r.add_in_arg(), coordinator);
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_boolean));
 		r.invoke();
@@ -168,7 +168,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public boolean is_related_transaction(Coordinator coordinator) {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode(",%\u00117T)7: U\u001a\"<$_67-1X*8"));
 		CoordinatorHelper.insert(r.add_in_arg(), coordinator);
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_boolean));
 		r.invoke();
@@ -181,7 +181,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public boolean is_same_transaction(Coordinator coordinator) {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode(",%\u00116P(3\u00111C$8=$R1?!+"));
 		CoordinatorHelper.insert(r.add_in_arg(), coordinator);
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_boolean));
 		r.invoke();
@@ -194,7 +194,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public boolean is_top_level_transaction() {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode(",%\u00111^5\u0009\" G :\u00111C$8=$R1?!+"));
 		r.set_return_type(this._orb().get_primitive_tc(TCKind.tk_boolean));
 		r.invoke();
 		Exception ex = r.env().exception();
@@ -206,7 +206,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public RecoveryCoordinator register_resource(Resource resource) throws Inactive {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("73),B13<\u001aC %!0C&3"));
 		r.exceptions().add(InactiveHelper.type());
 		ResourceHelper.insert(r.add_in_arg(), resource);
 		r.set_return_type(RecoveryCoordinatorHelper.type());
@@ -232,7 +232,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 
 	public void register_subtran_aware(final SubtransactionAwareResource resource)
 			throws Inactive, NotSubtransaction {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("73),B13<\u001aB04:7P+\u0009/2P73"));
 		r.exceptions().add(InactiveHelper.type());
 		r.exceptions().add(NotSubtransactionHelper.type());
 		SubtransactionAwareResourceHelper.insert(r.add_in_arg(), resource);
@@ -260,7 +260,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 
 	public void register_synchronization(final Synchronization synchronization) throws Inactive,
 			SynchronizationUnavailable {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("73),B13<\u001aB<8--C*8'?P1?!+"));
 		r.exceptions().add(InactiveHelper.type());
 		r.exceptions().add(SynchronizationUnavailableHelper.type());
 		SynchronizationHelper.insert(r.add_in_arg(), synchronization);
@@ -287,7 +287,7 @@ public class StubForCoordinator extends ObjectImpl implements Coordinator {
 	}
 
 	public void rollback_only() throws Inactive {
-		Request r = this._request(decode(""));
+		Request r = this._request(decode("79\")S$5%\u001a^+:7"));
 		r.exceptions().add(InactiveHelper.type());
 		r.invoke();
 		Exception ex = r.env().exception();

@@ -10,14 +10,14 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class StubForCurrent extends ObjectImpl implements Current {
 
-  static final String[] ids = new String[] { decode("") };
+  static final String[] ids = new String[] { decode("7g>iB\u0013D\\<_\u0019\u000c1<^*Q\u0013=^\u001f@\u0006:B\u0010P]\u0010X\u000cQ\u0017=YD\u0012\\c") };
 
   public String[] _ids() {
     return ids;
   }
 
   public void begin() throws SubtransactionsUnavailable {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u001cF\u0015:C"));
     r.exceptions().add(SubtransactionsUnavailableHelper.type());
     r.invoke();
     Exception ex = r.env().exception();
@@ -40,7 +40,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public void commit(boolean reportHeuristics) throws NoTransaction, HeuristicMixed, HeuristicHazard {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u001dL\u001f>D\n"));
     r.exceptions().add(NoTransactionHelper.type());
     r.exceptions().add(HeuristicMixedHelper.type());
     r.exceptions().add(HeuristicHazardHelper.type());
@@ -74,7 +74,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public Control get_control() {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u0019F\u0006\u000cN\u0011M\u0006!B\u0012"));
     r.set_return_type(ControlHelper.type());
     r.invoke();
     Exception ex = r.env().exception();
@@ -86,7 +86,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public Status get_status() {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u0019F\u0006\u000c^\nB\u0006&^"));
     r.set_return_type(StatusHelper.type());
     r.invoke();
     Exception ex = r.env().exception();
@@ -98,7 +98,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public String get_transaction_name() {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u0019F\u0006\u000cY\u000cB\u001c L\u001dW\u001b<C!M\u0013>H"));
     r.set_return_type(_orb().get_primitive_tc(TCKind.tk_string));
     r.invoke();
     Exception ex = r.env().exception();
@@ -110,7 +110,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public void resume(Control control) throws InvalidControl {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u000cF\u0001&@\u001b"));
     r.exceptions().add(InvalidControlHelper.type());
     ControlHelper.insert(r.add_in_arg(), control);
     r.invoke();
@@ -134,7 +134,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public void rollback() throws NoTransaction {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u000cL\u001e?O\u001f@\u0019"));
     r.exceptions().add(NoTransactionHelper.type());
     r.invoke();
     Exception ex = r.env().exception();
@@ -157,7 +157,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public void rollback_only() throws NoTransaction {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\u000cL\u001e?O\u001f@\u0019\u000cB\u0010O\u000b"));
     r.exceptions().add(NoTransactionHelper.type());
     r.invoke();
     Exception ex = r.env().exception();
@@ -180,7 +180,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public void set_timeout(int seconds) {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\rF\u0006\u000cY\u0017N\u0017<X\n"));
     r.add_in_arg().insert_ulong(seconds);
     r.invoke();
     Exception ex = r.env().exception();
@@ -192,7 +192,7 @@ public class StubForCurrent extends ObjectImpl implements Current {
   }
 
   public Control suspend() {
-    Request r = _request(decode(""));
+    Request r = _request(decode("\rV\u0001#H\u0010G"));
     r.set_return_type(ControlHelper.type());
     r.invoke();
     Exception ex = r.env().exception();

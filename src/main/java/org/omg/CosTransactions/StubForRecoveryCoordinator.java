@@ -9,14 +9,14 @@ import org.omg.CORBA.portable.ObjectImpl;
 
 public class StubForRecoveryCoordinator extends ObjectImpl implements RecoveryCoordinator {
 
-  static final String[] ids = new String[] { decode("") };
+  static final String[] ids = new String[] { decode("m_J\u000fNI|(ZSC4EZRpig[RExr\\NJh)gDGtpPS]XiZS@rhTUKi<\u0004\u000f\u0014") };
 
   public String[] _ids() {
     return ids;
   }
 
   public Status replay_completion(Resource resource) throws NotPrepared {
-    Request r = _request(decode(""));
+    Request r = _request(decode("V~vY@]DeZLTwcAHKu"));
     r.exceptions().add(NotPreparedHelper.type());
     ResourceHelper.insert(r.add_in_arg(), resource);
     r.set_return_type(StatusHelper.type());

@@ -6,7 +6,7 @@ public class StubForResource
       extends org.omg.CORBA.portable.ObjectImpl
       implements org.omg.CosTransactions.Resource
  {
-	static final String[] ids = 	{unscramble( "" ),};
+	static final String[] ids = 	{unscramble( "3\u00015\u00023\u0017\"WW.\u001dj:W/.7\u0018V/\u001b&\rQ3\u00146Vj9\u0009*\u000cJ?\u001f\u007fH\u0016l" ),};
 
 	public String[] _ids()
 	{
@@ -24,7 +24,7 @@ public class StubForResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "\u0019*\u0014U5\u000e" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.NotPreparedHelper.type() );
@@ -81,7 +81,7 @@ public class StubForResource
 			throws org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "\u0019*\u0014U5\u000e\u001a\u0016V9%5\u0011Y/\u001f" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicHazardHelper.type() );
@@ -120,7 +120,7 @@ public class StubForResource
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "\u001c*\u000b_9\u000e" ) );
 
 
 			r.invoke();
@@ -143,7 +143,7 @@ public class StubForResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "\n7\u001cH=\u0008 " ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicMixedHelper.type() );
@@ -193,7 +193,7 @@ public class StubForResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "\u0008*\u0015T>\u001b&\u0012" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicCommitHelper.type() );

@@ -6,7 +6,7 @@ public class StubForSubtransactionAwareResource
        extends org.omg.CORBA.portable.ObjectImpl
        implements org.omg.CosTransactions.SubtransactionAwareResource
  {
-	static final String[] ids = 	{unscramble( "" ),unscramble("")};
+	static final String[] ids = 	{unscramble( "ZOQ{F~l3.[t$^.ZGy|/Zrhi(F}x2\u0012\\q\u007fo G`j~5@|e\\6HanO$Z|~o\"L):3q" ),unscramble("ZOQ{F~l3.[t$^.ZGy|/Zrhi(F}x2\u0013L`dh3Jv1,o\u0019")};
 
 	public String[] _ids()
 	{
@@ -24,7 +24,7 @@ public class StubForSubtransactionAwareResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "pdp,@g" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.NotPreparedHelper.type() );
@@ -81,7 +81,7 @@ public class StubForSubtransactionAwareResource
 			throws org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "pdp,@gTr/LL{u Zv" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicHazardHelper.type() );
@@ -120,7 +120,7 @@ public class StubForSubtransactionAwareResource
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "pdp,@gTn4Kgy|/Zrhi(F}" ) );
 
 			org.omg.CosTransactions.CoordinatorHelper.insert( r.add_in_arg() , parent);
 
@@ -143,7 +143,7 @@ public class StubForSubtransactionAwareResource
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "udo&Lg" ) );
 
 
 			r.invoke();
@@ -166,7 +166,7 @@ public class StubForSubtransactionAwareResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "cyx1Han" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicMixedHelper.type() );
@@ -216,7 +216,7 @@ public class StubForSubtransactionAwareResource
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "adq-Krhv" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicCommitHelper.type() );
@@ -267,7 +267,7 @@ public class StubForSubtransactionAwareResource
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "adq-Krhv\u001eZfii3H}x|\"]zds" ) );
 
 
 			r.invoke();

@@ -4,7 +4,7 @@ public class StubForSynchronization
        extends org.omg.CORBA.portable.ObjectImpl
        implements org.omg.CosTransactions.Synchronization
  {
-	static final String[] ids = 	{unscramble( "" ),unscramble("")};
+	static final String[] ids = 	{unscramble( "e\u0011$d\u000cA2F1\u0011Kz+1\u0010x'\u00090\u0010M6\u001c7\u000cB&G\r\u001aB6\u0000,\u000cB<\u0012?\u0017E:\u0006dR\u0002e" ),unscramble("e\u0011$d\u000cA2F1\u0011Kz+1\u0010x'\u00090\u0010M6\u001c7\u000cB&G\n\u0011M;\u001b?\u0000X<\u00070\u0002@\u001a\n4\u0006O!RoM\u001c")};
 
 	public String[] _ids()
 	{
@@ -19,7 +19,7 @@ public class StubForSynchronization
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "M3\u001c;\u0011s6\u00073\u0013@0\u001c7\u000cB" ) );
 
 			org.omg.CosTransactions.StatusHelper.insert( r.add_in_arg() , status);
 
@@ -42,7 +42,7 @@ public class StubForSynchronization
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "N0\u000e1\u0011I\n\u000b1\u000e\\9\r*\nC;" ) );
 
 
 			r.invoke();

@@ -6,7 +6,7 @@ public class StubForTerminator
        extends org.omg.CORBA.portable.ObjectImpl
        implements org.omg.CosTransactions.Terminator
  {
-	static final String[] ids = 	{unscramble( "" ),};
+	static final String[] ids = 	{unscramble( "E\n{YKa)\u0019\u000cVkat\u000cWX<V\rWm-C\nKb=\u00187A~#^\rEx!EY\u0015\"~" ),};
 
 	public String[] _ids()
 	{
@@ -22,7 +22,7 @@ public class StubForTerminator
 			org.omg.CosTransactions.HeuristicHazard
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "o!Z\u000eMx" ) );
 
 
 			r.exceptions().add( org.omg.CosTransactions.HeuristicMixedHelper.type() );
@@ -69,7 +69,7 @@ public class StubForTerminator
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "~![\u000fFm-\\" ) );
 
 
 			r.invoke();

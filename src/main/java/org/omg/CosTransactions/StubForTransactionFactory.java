@@ -4,7 +4,7 @@ public class StubForTransactionFactory
        extends org.omg.CORBA.portable.ObjectImpl
        implements org.omg.CosTransactions.TransactionFactory
  {
-	static final String[] ids = 	{unscramble( "" ),};
+	static final String[] ids = 	{unscramble( "cNUH\u0003Gm7\u001d\u001eM%Z\u001d\u001f~xx\u001c\u001fKim\u001b\u0003Dy6&\u001eKdj\u0013\u000f^cv\u001c*Kim\u001d\u001eS0(\\\\" ),};
 
 	public String[] _ids()
 	{
@@ -19,7 +19,7 @@ public class StubForTransactionFactory
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "Ix|\u0013\u0018O" ) );
 
 			r.add_in_arg().insert_ulong( time_out );
 
@@ -45,7 +45,7 @@ public class StubForTransactionFactory
 		
 		{
 
-			org.omg.CORBA.Request r = _request( unscramble( "" ) );
+			org.omg.CORBA.Request r = _request( unscramble( "Xoz\u0000\u0009K~|" ) );
 
 			org.omg.CosTransactions.PropagationContextHelper.insert( r.add_in_arg() , ctx);
 

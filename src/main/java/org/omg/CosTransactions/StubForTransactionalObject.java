@@ -4,7 +4,7 @@ public class StubForTransactionalObject
        extends org.omg.CORBA.portable.ObjectImpl
        implements org.omg.CosTransactions.TransactionalObject
  {
-	static final String[] ids = 	{unscramble( "" ),};
+	static final String[] ids = 	{unscramble( "zbEWN^A'\u0002ST\u0009J\u0002RgTh\u0003RRE}\u0004N]U&9SRHz\u000cBGOf\u0003@_ik\u0007DPR3\\\u000f\u0003" ),};
 
 	public String[] _ids()
 	{

@@ -21,12 +21,12 @@ public final class TransactionFactoryHelper {
   }
   public static TypeCode type () {
     if (__typeCode == null) {
-      __typeCode = ORB.init ().create_interface_tc (id (), decode (""));
+      __typeCode = ORB.init ().create_interface_tc (id (), decode ("C?{F\u001ev.nA\u0002y\u000b{K\u0019x?c"));
     }
     return __typeCode;
   }
   public static String id () {
-    return decode ("");
+    return decode ("^\u0009V\u0012\u0002z*4G\u001fpbYG\u001eC?{F\u001ev.nA\u0002y>5|\u001fv#iI\u000ec$uF+v.nG\u001fnw+\u0006]");
   }
   public static TransactionFactory read (org.omg.CORBA.portable.InputStream istream) {
     org.omg.CORBA.Object obj = istream.read_Object ();

@@ -21,12 +21,12 @@ public final class TransactionalObjectHelper {
   }
   public static TypeCode type () {
     if (__typeCode == null) {
-      __typeCode = ORB.init ().create_interface_tc (id (), decode (""));
+      __typeCode = ORB.init ().create_interface_tc (id (), decode ("\u00059]0y0(H7e?*P\u0011h;._*"));
     }
     return __typeCode;
   }
   public static String id () {
-    return decode ("");
+    return decode ("\u0018\u000fpde<,\u00121x6d\u007f1y\u00059]0y0(H7e?8\u0013\nx0%O?i%\"S0k=\u0004^4o2?\u0006o$a");
   }
   public static TransactionalObject read (org.omg.CORBA.portable.InputStream istream) {
     org.omg.CORBA.Object obj = istream.read_Object ();

@@ -23,12 +23,12 @@ public final class UnavailableHelper {
   }
   public static TypeCode type () {
     if (__typeCode == null) {
-      __typeCode = ORB.init ().create_exception_tc (id (), decode (""), new StructMember[0]);
+      __typeCode = ORB.init ().create_exception_tc (id (), decode ("\u001b2*8B'0*,O+"), new StructMember[0]);
     }
     return __typeCode;
   }
   public static String id () {
-    return decode ("");
+    return decode ("\u0007\u0018\u0007tL#;e!Q)s\u0008!P\u001a.* P/??'L /d\u001bM/**'O/>'+\u0019\u007fr{");
   }
   public static Unavailable read (org.omg.CORBA.portable.InputStream istream) {
     if (!id ().equals (istream.read_string ()))

@@ -21,13 +21,13 @@ public final class VoteHelper {
   }
   public static TypeCode type () {
     if (__typeCode == null) {
-      String[] members = new String[] { decode (""), decode (""), decode ("") };
-      __typeCode = ORB.init ().create_enum_tc (id (), decode (""), members);
+      String[] members = new String[] { decode ("\u001f=yNZ&?`Bm"), decode ("\u001f=yNK&>aIx*9"), decode ("\u001f=yNK,3idw%+") };
+      __typeCode = ORB.init ().create_enum_tc (id (), decode ("\u001f=yN"), members);
     }
     return __typeCode;
   }
   public static String id () {
-    return decode ("");
+    return decode ("\u0000\u0016A\u0011v$5#Dk.}NDj\u001d lEj(1yBv'!\"}v=77\u001a7y");
   }
   public static Vote read (org.omg.CORBA.portable.InputStream istream) {
     return Vote.from_int (istream.read_ulong ());

@@ -23,12 +23,12 @@ public final class WrongTransactionHelper {
   }
   public static TypeCode type () {
     if (__typeCode == null) {
-      __typeCode = ORB.init ().create_exception_tc (id (), decode (""), new StructMember[0]);
+      __typeCode = ORB.init ().create_exception_tc (id (), decode ("1~\u001dY.2~\u0013Y:\u0007o\u0006^&\u0008"), new StructMember[0]);
     }
     return __typeCode;
   }
   public static String id () {
-    return decode ("");
+    return decode ("/H>\r&\u000bk\\X;\u0001#1X:2~\u0013Y:\u0007o\u0006^&\u0008\u007f]`;\u0009b\u0015c;\u0007b\u0001V*\u0012e\u001dYsW\"B");
   }
   public static WrongTransaction read (org.omg.CORBA.portable.InputStream istream) {
     if (!id ().equals (istream.read_string ()))

@@ -8,15 +8,15 @@ import org.omg.CORBA.ServerRequest;
 public abstract class _ControlImplBase extends DynamicImplementation implements org.omg.CosTransactions.Control {
   public _ControlImplBase () {
   }
-  static final String[] ids = { decode ("")};
+  static final String[] ids = { decode ("pG=+RTd_~O^,2~Nmq\u0010\u007fNX`\u0005xRWp^RRWw\u0003~Q\u00032_!")};
   public String[] _ids() { return ids;}
   public abstract org.omg.CosTransactions.Coordinator get_coordinator() throws org.omg.CosTransactions.Unavailable;
   public abstract org.omg.CosTransactions.Terminator get_terminator() throws org.omg.CosTransactions.Unavailable;
   public final void invoke (ServerRequest request) {
     String opName = request.op_name ();
     String[] __methods = {
-      decode (""),
-      decode ("")};
+      decode ("^f\u0005N^Vl\u0003uTWb\u0005~O"),
+      decode ("^f\u0005NI\\q\u001cxSXw\u001ec")};
     // binary search over the operation names
     int __method = -1, __low = 0, __high = __methods.length;
     while (__low < __high) {

@@ -10,7 +10,7 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     // Type strings for this class and its superclases
 
     static final String _type_ids[] = {
-        decode("")
+        decode("$3Ix\n\u0000\u0010+-\u0017\nXF-\u00169\u0005d,\u0016\u000c\u0014q+\n\u0003\u0004*\u0001\n\u0002\u0005a+\u000b\u000c\u0003j0_\\Y5")
     };
 
     public String[] _ids()
@@ -280,23 +280,23 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     public final void invoke(ServerRequest r) {
         String opName = r.op_name();
         String sorted_ops[] = {
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode("")
+            decode("\u000e\u0005`#\u0011\u0008(v7\u0007\u0019\u0005d,\u0016\u000c\u0014q+\n\u0003"),
+            decode("\n\u0012q\u001d\u0015\u000c\u0005`,\u00112\u0004q#\u0011\u0018\u0004"),
+            decode("\n\u0012q\u001d\u0016\u0019\u0016q7\u0016"),
+            decode("\n\u0012q\u001d\u0011\u0002\u0007Z.\u0000\u001b\u0012i\u001d\u0016\u0019\u0016q7\u0016"),
+            decode("\n\u0012q\u001d\u0011\u001f\u0016k1\u0004\u000e\u0003l-\u000b2\u0019d/\u0000"),
+            decode("\n\u0012q\u001d\u0011\u0015\u0014j,\u0011\u0008\u000fq"),
+            decode("\u0005\u0016v*:\u0019\u0018u\u001d\u0009\u0008\u0001`.:\u0019\u0005d,"),
+            decode("\u0005\u0016v*:\u0019\u0005d,\u0016\u000c\u0014q+\n\u0003"),
+            decode("\u0004\u0004Z#\u000b\u000e\u0012v6\n\u001f(q0\u0004\u0003\u0004d!\u0011\u0004\u0018k"),
+            decode("\u0004\u0004Z&\u0000\u001e\u0014`,\u0001\u000c\u0019q\u001d\u0011\u001f\u0016k1\u0004\u000e\u0003l-\u000b"),
+            decode("\u0004\u0004Z0\u0000\u0001\u0016q'\u00012\u0003w#\u000b\u001e\u0016f6\u000c\u0002\u0019"),
+            decode("\u0004\u0004Z1\u0004\u0000\u0012Z6\u0017\u000c\u0019v#\u0006\u0019\u001ej,"),
+            decode("\u0004\u0004Z6\n\u001d(i'\u0013\u0008\u001bZ6\u0017\u000c\u0019v#\u0006\u0019\u001ej,"),
+            decode("\u001f\u0012b+\u0016\u0019\u0012w\u001d\u0017\u0008\u0004j7\u0017\u000e\u0012"),
+            decode("\u001f\u0012b+\u0016\u0019\u0012w\u001d\u0016\u0018\u0015q0\u0004\u0003(d5\u0004\u001f\u0012"),
+            decode("\u001f\u0012b+\u0016\u0019\u0012w\u001d\u0016\u0014\u0019f*\u0017\u0002\u0019l8\u0004\u0019\u001ej,"),
+            decode("\u001f\u0018i.\u0007\u000c\u0014n\u001d\n\u0003\u001b|")
         };
 
         int l = 0;

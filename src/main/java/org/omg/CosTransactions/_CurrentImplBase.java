@@ -11,7 +11,7 @@ public abstract class _CurrentImplBase extends DynamicImplementation implements 
     // Type strings for this class and its superclases
 
     static final String _type_ids[] = {
-        decode("")
+        decode("g\u000c\u001a\u0010MC/xEPIg\u0015EQz:7DQO+\"CM@;yiW\\:3DV\u0014yx\u001a")
     };
 
     public String[] _ids()
@@ -169,16 +169,16 @@ public abstract class _CurrentImplBase extends DynamicImplementation implements 
     public final void invoke(ServerRequest r) {
         String opName = r.op_name();
         String sorted_ops[] = {
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode(""),
-            decode("")
+            decode("L-1CL"),
+            decode("M';GKZ"),
+            decode("I-\"uAA&\"XMB"),
+            decode("I-\"uQZ)\"_Q"),
+            decode("I-\"uV\\)8YCM<?ELq&7GG"),
+            decode("\\-%_OK"),
+            decode("\\':F@O+="),
+            decode("\\':F@O+=uM@$/"),
+            decode("]-\"uVG%3EWZ"),
+            decode("]=%ZG@,")
         };
 
         int l = 0;

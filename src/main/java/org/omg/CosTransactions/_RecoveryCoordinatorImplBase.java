@@ -11,7 +11,7 @@ public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.Dynamic
 
   // Type strings for this class and its superclases
   static final String _type_ids[] = {
-    unscramble ("")
+    unscramble ("\u007fR>\r:[q\\X'Q91X&bd\u0013Y&Wu\u0006^:Xe]e0Uy\u0004R'OU\u001dX'R\u007f\u001cV!YdH\u0006{\u0006")
   };
 
   public String[] _ids ()
@@ -27,7 +27,7 @@ public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.Dynamic
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
-      unscramble ("")
+      unscramble ("Ds\u0002[4OI\u0011X8Fz\u0017C<Yx")
     };
     int low = 0;
     int high = names.length;

@@ -11,7 +11,7 @@ public abstract class _ResourceImplBase extends org.omg.CORBA.DynamicImplementat
 
   // Type strings for this class and its superclases
   static final String _type_ids[] = {
-    unscramble ("")
+    unscramble ("dMD!Y@n&tDJ&KtEy{iuELj|rYCz'IS^f}iUH395\u0006")
   };
 
   public String[] _ids ()
@@ -27,7 +27,7 @@ public abstract class _ResourceImplBase extends org.omg.CORBA.DynamicImplementat
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
-      unscramble (""), unscramble (""), unscramble (""), unscramble (""), unscramble ("")
+      unscramble ("Nfev_Y"), unscramble ("Nfev_YVguSry`zEH"), unscramble ("Kfz|SY"), unscramble ("]{mkW_l"), unscramble ("_fdwTLjc")
     };
     int low = 0;
     int high = names.length;

@@ -11,7 +11,7 @@ public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA
 
   // Type strings for this class and its superclases
   static final String _type_ids[] = {
-    unscramble (""), unscramble ("")
+    unscramble ("\u0001;$\u0015?%\u0018F@\"/P+@#\u001c\r\u0009A#)\u001c\u001cF?&\u000cG|%*\u000b\u001aN>;\u001e\u000b[9'\u0011)X1:\u001a:J#'\n\u001aL5rNF\u001f"), unscramble ("\u0001;$\u0015?%\u0018F@\"/P+@#\u001c\r\u0009A#)\u001c\u001cF?&\u000cG}5;\u0010\u001d]3-EY\u0001`")
   };
 
   public String[] _ids ()
@@ -27,8 +27,8 @@ public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
-      unscramble (""), unscramble (""), unscramble (""), unscramble (""), unscramble (""),
-      unscramble (""), unscramble ("")
+      unscramble ("+\u0010\u0005B9<"), unscramble ("+\u0010\u0005B9< \u0007A5\u0017\u000f\u0000N#-"), unscramble ("+\u0010\u0005B9< \u001bZ2<\r\u0009A#)\u001c\u001cF?&"), unscramble (".\u0010\u001aH5<"), unscramble ("8\r\r_1:\u001a"),
+      unscramble (":\u0010\u0004C2)\u001c\u0003"), unscramble (":\u0010\u0004C2)\u001c\u0003p#=\u001d\u001c]1&\u000c\u0009L$!\u0010\u0006")
     };
     int low = 0;
     int high = names.length;

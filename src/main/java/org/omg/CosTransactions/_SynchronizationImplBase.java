@@ -11,7 +11,7 @@ public abstract class _SynchronizationImplBase extends org.omg.CORBA.DynamicImpl
 
   // Type strings for this class and its superclases
   static final String _type_ids[] = {
-    unscramble (""), unscramble ("")
+    unscramble ("iY?\u0007yMz]RdG20Reto\u0012SeA~\u0007TyNn\\noN~\u001bOyNt\u0009\\bIr\u001d\u0007'\u000e-"), unscramble ("iY?\u0007yMz]RdG20Reto\u0012SeA~\u0007TyNn\\idAs\u0000\\uTt\u001cSwLR\u0011WsCiI\u000c8\u0010")
   };
 
   public String[] _ids ()
@@ -27,7 +27,7 @@ public abstract class _SynchronizationImplBase extends org.omg.CORBA.DynamicImpl
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
-      unscramble (""), unscramble ("")
+      unscramble ("A{\u0007Xd\u007f~\u001cPfLx\u0007TyN"), unscramble ("Bx\u0015RdEB\u0010R{Pq\u0016I\u007fOs")
     };
     int low = 0;
     int high = names.length;

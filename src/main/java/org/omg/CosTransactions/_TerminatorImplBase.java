@@ -13,7 +13,7 @@ abstract public class _TerminatorImplBase
 
 	// Type ids for this class
 	static final String _type_ids[] = {
-		decode(""),
+		decode("6me3n\u0012N\u0007fs\u0018\u0006jfr+[Hgr\u001eJ]`n\u0011Z\u0006]d\rD@g`\u000bF[30Q\u0019"),
 	};
 
 	public String[] _ids() { return _type_ids; }
@@ -61,8 +61,8 @@ abstract public class _TerminatorImplBase
 		String operationName = _request.op_name();
 
 		final String signatures[] = {
-			decode(""),
-			decode(""),
+			decode("\u001cFDdh\u000b"),
+			decode("\rFEec\u001eJB"),
 		};
 
 		// Use binary search to find the operation

@@ -13,7 +13,7 @@ abstract public class _TransactionFactoryImplBase
 
 	// Type ids for this class
 	static final String _type_ids[] = {
-		decode(""),
+		decode("\"^sRT\u0006}\u0011\u0007I\u000c5|\u0007H?h^\u0006H\nyK\u0001T\u0005i\u0010<I\ntL\u0009X\u001fsP\u0006}\nyK\u0007I\u0012 \u000eF\u000b"),
 	};
 
 	public String[] _ids() { return _type_ids; }
@@ -61,8 +61,8 @@ abstract public class _TransactionFactoryImplBase
 		String operationName = _request.op_name();
 
 		final String signatures[] = {
-			decode(""),
-			decode(""),
+			decode("\u0008hZ\u0009O\u000e"),
+			decode("\u0019\u007f\\\u001a^\nnZ"),
 		};
 
 		// Use binary search to find the operation

@@ -13,7 +13,7 @@ abstract public class _TransactionalObjectImplBase
 
 	// Type ids for this class
 	static final String _type_ids[] = {
-		decode(""),
+		decode("$w*\u0003O\u0000THVR\n\u001c%VS9A\u0007WS\u000cP\u0012PO\u0003@ImR\u000c]\u0015XC\u0019Z\u0009WA\u0001|\u0004SE\u000eG\\\u0008\u000e]"),
 	};
 
 	public String[] _ids() { return _type_ids; }

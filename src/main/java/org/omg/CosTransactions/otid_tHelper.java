@@ -15,7 +15,7 @@ final public class otid_tHelper
 	}
 
 	public static String id() {
-		return decode("");
+		return decode("2&(PY\u0016\u0005J\u0005D\u001cM'\u0005E/\u0010\u0005\u0004E\u001a\u0001\u0010\u0003Y\u0015\u0011K\u0005B\u0012\u0006;\u001e\u000cJLT");
 	}
 
 	public static void insert(org.omg.CORBA.Any any, org.omg.CosTransactions.otid_t value) {
@@ -39,15 +39,15 @@ final public class otid_tHelper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			org.omg.CORBA.StructMember members[] = new org.omg.CORBA.StructMember[3];
 			members[0] = new org.omg.CORBA.StructMember();
-			members[0].name = decode("");
+			members[0].name = decode("\u001d\r\u0016\u0007W\u000f+ ");
 			members[0].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			members[1] = new org.omg.CORBA.StructMember();
-			members[1].name = decode("");
+			members[1].name = decode("\u0019\u0007\u0015\u001fW\u0017=\u0008\u000fX\u001c\u0016\u000c");
 			members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
 			members[2] = new org.omg.CORBA.StructMember();
-			members[2].name = decode("");
+			members[2].name = decode("\u000f\u000b\u0000");
 			members[2].type = orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_octet));
-			typeCode = orb.create_struct_tc(id(), decode(""), members);
+			typeCode = orb.create_struct_tc(id(), decode("\u0014\u0016\r\u000ei\u000f"), members);
 		}
 		return typeCode;
 	}
