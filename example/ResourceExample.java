@@ -9,7 +9,8 @@ import org.omg.CosTransactions._ResourceImplBase_tie;
 
 /**
  * Serves a small resource through _ResourceImplBase_tie on a loopback ORB and
- * drives it through its stub: prepare, then commit.
+ * drives it from a second ORB through its stub: prepare, then commit. (Within
+ * the ORB that serves it, the reference would resolve to the servant itself.)
  */
 public class ResourceExample
 {
@@ -26,22 +27,25 @@ public class ResourceExample
   {
     Properties props = new Properties();
     props.setProperty("com.sun.CORBA.ORBServerHost", "127.0.0.1");
-    ORB orb = ORB.init(args, props);
+    ORB server = ORB.init(args, props);
+    ORB client = ORB.init(args, props);
     try
     {
       _ResourceImplBase_tie servant = new _ResourceImplBase_tie(new ReadOnlyResource());
-      orb.connect(servant);
-      String ior = orb.object_to_string(servant);
+      server.connect(servant);
+      String ior = server.object_to_string(servant);
 
-      Resource resource = ResourceHelper.narrow(orb.string_to_object(ior));
+      Resource resource = ResourceHelper.narrow(client.string_to_object(ior));
       Vote vote = resource.prepare();
       System.out.println("prepare voted " + (vote == Vote.VoteReadOnly ? "VoteReadOnly" : "value " + vote.value()));
       resource.commit();
     }
     finally
     {
-      orb.shutdown(true);
-      orb.destroy();
+      client.shutdown(true);
+      client.destroy();
+      server.shutdown(true);
+      server.destroy();
     }
   }
 }
