@@ -87,6 +87,10 @@ public class MarshalTest extends Loopback
     TransIdentity identity = TransIdentityHelper.read(in);
     assertEquals(21, identity.coord.hash_transaction());
     assertSameOtid(ctx.currentTransaction.otid, identity.otid);
+
+    OutputStream peer = client.create_output_stream();
+    peer.write_ulong(6);
+    assertSame(Status.StatusNoTransaction, StatusHelper.read(peer.create_input_stream()));
   }
 
   private static final String[] EXCEPTIONS = {
@@ -121,7 +125,7 @@ public class MarshalTest extends Loopback
   {
     String[][] types = {
       {"Status", "StatusActive", "StatusMarkedRollback", "StatusPrepared", "StatusCommitted", "StatusRolledBack",
-        "StatusUnknown", "StatusPreparing", "StatusCommitting", "StatusRollingBack", "StatusNoTransaction"},
+        "StatusUnknown", "StatusNoTransaction", "StatusPreparing", "StatusCommitting", "StatusRollingBack"},
       {"Vote", "VoteCommit", "VoteRollback", "VoteReadOnly"},
       {"otid_t", "formatID", "bequal_length", "tid"},
       {"TransIdentity", "coord", "term", "otid"},

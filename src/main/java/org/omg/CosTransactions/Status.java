@@ -11,10 +11,10 @@ public final class Status
   public static final int _StatusCommitted = 3;
   public static final int _StatusRolledBack = 4;
   public static final int _StatusUnknown = 5;
-  public static final int _StatusPreparing = 6;
-  public static final int _StatusCommitting = 7;
-  public static final int _StatusRollingBack = 8;
-  public static final int _StatusNoTransaction = 9;
+  public static final int _StatusPreparing = 7;
+  public static final int _StatusCommitting = 8;
+  public static final int _StatusRollingBack = 9;
+  public static final int _StatusNoTransaction = 6;
 
   private int value;
   private static Status[] byValue = new Status[10];

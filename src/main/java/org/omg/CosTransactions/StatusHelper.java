@@ -51,10 +51,10 @@ public final class StatusHelper
       members[3] = decode("\u0007^PQ''i^H?=^E@6");
       members[4] = decode("\u0007^PQ''x^I>1NsD1?");
       members[5] = decode("\u0007^PQ''\u007f_N<;]_");
-      members[6] = decode("\u0007^PQ''zC@\"5XXK5");
-      members[7] = decode("\u0007^PQ''i^H?=^EL<3");
-      members[8] = decode("\u0007^PQ''x^I>=DVg37A");
-      members[9] = decode("\u0007^PQ''d^q 5DBD1 C^K");
+      members[7] = decode("\u0007^PQ''zC@\"5XXK5");
+      members[8] = decode("\u0007^PQ''i^H?=^EL<3");
+      members[9] = decode("\u0007^PQ''x^I>=DVg37A");
+      members[6] = decode("\u0007^PQ''d^q 5DBD1 C^K");
 
       typeCode = orb.create_enum_tc(id(), decode("\u0007^PQ''"), members
       );
