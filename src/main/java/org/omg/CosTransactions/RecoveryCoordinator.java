@@ -4,8 +4,6 @@ package org.omg.CosTransactions;
  * Interface for : RecoveryCoordinator
  */
 public interface RecoveryCoordinator
-  extends org.omg.CORBA.Object
+  extends org.omg.CORBA.Object, RecoveryCoordinatorOperations
 {
-  Status replay_completion(Resource r)
-    throws NotPrepared;
 }
