@@ -41,7 +41,7 @@ public final class TransactionFactoryHelper {
     }
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TransactionFactory value) {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
   public static TransactionFactory narrow (org.omg.CORBA.Object obj) {
     if (obj == null)

@@ -41,7 +41,7 @@ public final class TransactionalObjectHelper {
     }
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, TransactionalObject value) {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
   public static TransactionalObject narrow (org.omg.CORBA.Object obj) {
     if (obj == null)

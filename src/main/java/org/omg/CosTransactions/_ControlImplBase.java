@@ -48,28 +48,26 @@ public abstract class _ControlImplBase extends DynamicImplementation implements 
   private final void getCoordinatorOp (ServerRequest request) {
     request.params (_orb().create_list (0));
     try {
-      org.omg.CosTransactions.Coordinator __result = null;
-      __result = this.get_coordinator ();
+      org.omg.CosTransactions.Coordinator __result = this.get_coordinator ();
       Any __any = _orb ().create_any ();
       CoordinatorHelper.insert (__any, __result);
       request.result (__any);
     } catch (org.omg.CosTransactions.Unavailable __exception) {
       Any __any = _orb ().create_any ();
-      UnavailableHelper.insert (__any, (org.omg.CosTransactions.Unavailable)__exception);
+      UnavailableHelper.insert (__any, __exception);
       request.except (__any);
     }
   }
   private final void getTerminatorOp (ServerRequest request) {
     request.params (_orb().create_list (0));
     try {
-      org.omg.CosTransactions.Terminator __result = null;
-      __result = this.get_terminator ();
+      org.omg.CosTransactions.Terminator __result = this.get_terminator ();
       Any __any = _orb ().create_any ();
       TerminatorHelper.insert (__any, __result);
       request.result (__any);
     } catch (org.omg.CosTransactions.Unavailable __exception) {
       Any __any = _orb ().create_any ();
-      UnavailableHelper.insert (__any, (org.omg.CosTransactions.Unavailable)__exception);
+      UnavailableHelper.insert (__any, __exception);
       request.except (__any);
     }
   }

@@ -142,11 +142,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleIsAncestorTransaction(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _other_coordinator = _orb().create_any();
-        _other_coordinator.type(CoordinatorHelper.type()); ;
+        _other_coordinator.type(CoordinatorHelper.type());
         _arguments.add_value("", _other_coordinator, ARG_IN.value);
         r.params(_arguments);
-        Coordinator other_coordinator;
-        other_coordinator = CoordinatorHelper.extract(_other_coordinator);
+        Coordinator other_coordinator = CoordinatorHelper.extract(_other_coordinator);
         boolean result = is_ancestor_transaction(other_coordinator);
         Any _result = _orb().create_any();
         _result.insert_boolean(result);
@@ -156,11 +155,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleIsDescendantTransaction(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _other_coordinator = _orb().create_any();
-        _other_coordinator.type(CoordinatorHelper.type()); ;
+        _other_coordinator.type(CoordinatorHelper.type());
         _arguments.add_value("", _other_coordinator, ARG_IN.value);
         r.params(_arguments);
-        Coordinator other_coordinator;
-        other_coordinator = CoordinatorHelper.extract(_other_coordinator);
+        Coordinator other_coordinator = CoordinatorHelper.extract(_other_coordinator);
         boolean result = is_descendant_transaction(other_coordinator);
         Any _result = _orb().create_any();
         _result.insert_boolean(result);
@@ -170,11 +168,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleIsRelatedTransaction(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _other_coordinator = _orb().create_any();
-        _other_coordinator.type(CoordinatorHelper.type()); ;
+        _other_coordinator.type(CoordinatorHelper.type());
         _arguments.add_value("", _other_coordinator, ARG_IN.value);
         r.params(_arguments);
-        Coordinator other_coordinator;
-        other_coordinator = CoordinatorHelper.extract(_other_coordinator);
+        Coordinator other_coordinator = CoordinatorHelper.extract(_other_coordinator);
         boolean result = is_related_transaction(other_coordinator);
         Any _result = _orb().create_any();
         _result.insert_boolean(result);
@@ -184,11 +181,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleIsSameTransaction(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _other_coordinator = _orb().create_any();
-        _other_coordinator.type(CoordinatorHelper.type()); ;
+        _other_coordinator.type(CoordinatorHelper.type());
         _arguments.add_value("", _other_coordinator, ARG_IN.value);
         r.params(_arguments);
-        Coordinator other_coordinator;
-        other_coordinator = CoordinatorHelper.extract(_other_coordinator);
+        Coordinator other_coordinator = CoordinatorHelper.extract(_other_coordinator);
         boolean result = is_same_transaction(other_coordinator);
         Any _result = _orb().create_any();
         _result.insert_boolean(result);
@@ -206,11 +202,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleRegisterResource(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _r = _orb().create_any();
-        _r.type(ResourceHelper.type()); ;
+        _r.type(ResourceHelper.type());
         _arguments.add_value("", _r, ARG_IN.value);
         r.params(_arguments);
-        Resource __r;
-        __r = ResourceHelper.extract(_r);
+        Resource __r = ResourceHelper.extract(_r);
         RecoveryCoordinator result;
         try {
             result = register_resource(__r);
@@ -227,11 +222,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleRegisterSubtranAware(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _r = _orb().create_any();
-        _r.type(SubtransactionAwareResourceHelper.type()); ;
+        _r.type(SubtransactionAwareResourceHelper.type());
         _arguments.add_value("", _r, ARG_IN.value);
         r.params(_arguments);
-        SubtransactionAwareResource __r;
-        __r = SubtransactionAwareResourceHelper.extract(_r);
+        SubtransactionAwareResource __r = SubtransactionAwareResourceHelper.extract(_r);
         try {
             register_subtran_aware(__r);
         } catch(Inactive x1) {
@@ -248,11 +242,10 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
     private final void handleRegisterSynchronization(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _sync = _orb().create_any();
-        _sync.type(SynchronizationHelper.type()); ;
+        _sync.type(SynchronizationHelper.type());
         _arguments.add_value("", _sync, ARG_IN.value);
         r.params(_arguments);
-        Synchronization sync;
-        sync = SynchronizationHelper.extract(_sync);
+        Synchronization sync = SynchronizationHelper.extract(_sync);
         try {
             register_synchronization(sync);
         } catch(Inactive x1) {

@@ -64,7 +64,7 @@ public abstract class _CurrentImplBase extends DynamicImplementation implements 
     private final void handleCommit(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _report_heuristics = _orb().create_any();
-        _report_heuristics.type(_orb().get_primitive_tc(TCKind.tk_boolean)); ;
+        _report_heuristics.type(_orb().get_primitive_tc(TCKind.tk_boolean));
         _arguments.add_value("", _report_heuristics, ARG_IN.value);
         r.params(_arguments);
         boolean report_heuristics = _report_heuristics.extract_boolean();
@@ -112,11 +112,10 @@ public abstract class _CurrentImplBase extends DynamicImplementation implements 
     private final void handleResume(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _which_transaction = _orb().create_any();
-        _which_transaction.type(ControlHelper.type()); ;
+        _which_transaction.type(ControlHelper.type());
         _arguments.add_value("", _which_transaction, ARG_IN.value);
         r.params(_arguments);
-        Control which_transaction;
-        which_transaction = ControlHelper.extract(_which_transaction);
+        Control which_transaction = ControlHelper.extract(_which_transaction);
         try {
             resume(which_transaction);
         } catch(InvalidControl x1) {
@@ -151,7 +150,7 @@ public abstract class _CurrentImplBase extends DynamicImplementation implements 
     private final void handleSetTimeout(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
         org.omg.CORBA.Any _seconds = _orb().create_any();
-        _seconds.type(_orb().get_primitive_tc(TCKind.tk_ulong)); ;
+        _seconds.type(_orb().get_primitive_tc(TCKind.tk_ulong));
         _arguments.add_value("", _seconds, ARG_IN.value);
         r.params(_arguments);
         int seconds = _seconds.extract_ulong();

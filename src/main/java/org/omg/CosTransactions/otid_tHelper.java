@@ -29,7 +29,7 @@ final public class otid_tHelper
 		value.formatID = _istr.read_long();
 		value.bequal_length = _istr.read_long();
 		int _tid_len = _istr.read_ulong();
-		value.tid = new byte[(int) _tid_len];
+		value.tid = new byte[_tid_len];
 		_istr.read_octet_array(value.tid, 0, _tid_len);
 		return value;
 	}
