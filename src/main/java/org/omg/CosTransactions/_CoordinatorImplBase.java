@@ -201,14 +201,14 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
 
     private final void handleRegisterResource(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
-        org.omg.CORBA.Any _r = _orb().create_any();
-        _r.type(ResourceHelper.type());
-        _arguments.add_value("", _r, ARG_IN.value);
+        org.omg.CORBA.Any _resource = _orb().create_any();
+        _resource.type(ResourceHelper.type());
+        _arguments.add_value("", _resource, ARG_IN.value);
         r.params(_arguments);
-        Resource __r = ResourceHelper.extract(_r);
+        Resource resource = ResourceHelper.extract(_resource);
         RecoveryCoordinator result;
         try {
-            result = register_resource(__r);
+            result = register_resource(resource);
             Any _result = _orb().create_any();
             RecoveryCoordinatorHelper.insert(_result, result);
             r.result(_result);
@@ -221,13 +221,13 @@ public abstract class _CoordinatorImplBase extends DynamicImplementation impleme
 
     private final void handleRegisterSubtranAware(ServerRequest r) {
         org.omg.CORBA.NVList _arguments = _orb().create_list(0);
-        org.omg.CORBA.Any _r = _orb().create_any();
-        _r.type(SubtransactionAwareResourceHelper.type());
-        _arguments.add_value("", _r, ARG_IN.value);
+        org.omg.CORBA.Any _resource = _orb().create_any();
+        _resource.type(SubtransactionAwareResourceHelper.type());
+        _arguments.add_value("", _resource, ARG_IN.value);
         r.params(_arguments);
-        SubtransactionAwareResource __r = SubtransactionAwareResourceHelper.extract(_r);
+        SubtransactionAwareResource resource = SubtransactionAwareResourceHelper.extract(_resource);
         try {
-            register_subtran_aware(__r);
+            register_subtran_aware(resource);
         } catch(Inactive x1) {
             Any except = _orb().create_any();
             InactiveHelper.insert(except, x1);

@@ -23,7 +23,7 @@ public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.Dynamic
   public final void invoke (org.omg.CORBA.ServerRequest r)
   {
     // Get the method name from the ServerRequest
-    String me = r.op_name ();
+    String opName = r.op_name ();
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
@@ -35,7 +35,7 @@ public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.Dynamic
     while (low < high)
     {
       int mid = (low + high) / 2;
-      int cmp = names[mid].compareTo (me);
+      int cmp = names[mid].compareTo (opName);
       if (cmp == 0)
       {
         num = mid;
@@ -65,15 +65,15 @@ public abstract class _RecoveryCoordinatorImplBase extends org.omg.CORBA.Dynamic
   private final void invokeReplayCompletion (org.omg.CORBA.ServerRequest r)
   {
     org.omg.CORBA.NVList _list = _orb ().create_list (0);
-    org.omg.CORBA.Any $_arg0 = _orb ().create_any ();
-    $_arg0.type (org.omg.CosTransactions.ResourceHelper.type ());
-    _list.add_value ("", $_arg0, org.omg.CORBA.ARG_IN.value);
+    org.omg.CORBA.Any _resource = _orb ().create_any ();
+    _resource.type (org.omg.CosTransactions.ResourceHelper.type ());
+    _list.add_value ("", _resource, org.omg.CORBA.ARG_IN.value);
     r.params (_list);
-    org.omg.CosTransactions.Resource $_arg0h = org.omg.CosTransactions.ResourceHelper.extract ($_arg0);
+    org.omg.CosTransactions.Resource resource = org.omg.CosTransactions.ResourceHelper.extract (_resource);
 
     try {
       // Pass request to the implementation
-      org.omg.CosTransactions.Status $result = replay_completion ($_arg0h);
+      org.omg.CosTransactions.Status $result = replay_completion (resource);
       org.omg.CORBA.Any _result = _orb ().create_any ();
       org.omg.CosTransactions.StatusHelper.insert (_result, $result);
       r.result (_result);

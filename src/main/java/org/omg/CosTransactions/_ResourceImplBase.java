@@ -23,7 +23,7 @@ public abstract class _ResourceImplBase extends org.omg.CORBA.DynamicImplementat
   public final void invoke (org.omg.CORBA.ServerRequest r)
   {
     // Get the method name from the ServerRequest
-    String me = r.op_name ();
+    String opName = r.op_name ();
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
@@ -35,7 +35,7 @@ public abstract class _ResourceImplBase extends org.omg.CORBA.DynamicImplementat
     while (low < high)
     {
       int mid = (low + high) / 2;
-      int cmp = names[mid].compareTo (me);
+      int cmp = names[mid].compareTo (opName);
       if (cmp == 0)
       {
         num = mid;

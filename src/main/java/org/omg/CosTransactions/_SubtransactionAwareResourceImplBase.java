@@ -23,7 +23,7 @@ public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA
   public final void invoke (org.omg.CORBA.ServerRequest r)
   {
     // Get the method name from the ServerRequest
-    String me = r.op_name ();
+    String opName = r.op_name ();
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
@@ -36,7 +36,7 @@ public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA
     while (low < high)
     {
       int mid = (low + high) / 2;
-      int cmp = names[mid].compareTo (me);
+      int cmp = names[mid].compareTo (opName);
       if (cmp == 0)
       {
         num = mid;
@@ -90,14 +90,14 @@ public abstract class _SubtransactionAwareResourceImplBase extends org.omg.CORBA
   private final void invokeCommitSubtransaction (org.omg.CORBA.ServerRequest r)
   {
     org.omg.CORBA.NVList _list = _orb ().create_list (0);
-    org.omg.CORBA.Any $_arg0 = _orb ().create_any ();
-    $_arg0.type (org.omg.CosTransactions.CoordinatorHelper.type ());
-    _list.add_value ("", $_arg0, org.omg.CORBA.ARG_IN.value);
+    org.omg.CORBA.Any _parent = _orb ().create_any ();
+    _parent.type (org.omg.CosTransactions.CoordinatorHelper.type ());
+    _list.add_value ("", _parent, org.omg.CORBA.ARG_IN.value);
     r.params (_list);
-    org.omg.CosTransactions.Coordinator $_arg0h = org.omg.CosTransactions.CoordinatorHelper.extract ($_arg0);
+    org.omg.CosTransactions.Coordinator parent = org.omg.CosTransactions.CoordinatorHelper.extract (_parent);
 
     // Pass request to the implementation
-    commit_subtransaction ($_arg0h);
+    commit_subtransaction (parent);
   }
 
   // method rollback_subtransaction 

@@ -23,7 +23,7 @@ public abstract class _SynchronizationImplBase extends org.omg.CORBA.DynamicImpl
   public final void invoke (org.omg.CORBA.ServerRequest r)
   {
     // Get the method name from the ServerRequest
-    String me = r.op_name ();
+    String opName = r.op_name ();
 
     // Binary search over the sorted operation names to find the method's number
     String[] names = {
@@ -35,7 +35,7 @@ public abstract class _SynchronizationImplBase extends org.omg.CORBA.DynamicImpl
     while (low < high)
     {
       int mid = (low + high) / 2;
-      int cmp = names[mid].compareTo (me);
+      int cmp = names[mid].compareTo (opName);
       if (cmp == 0)
       {
         num = mid;
@@ -79,14 +79,14 @@ public abstract class _SynchronizationImplBase extends org.omg.CORBA.DynamicImpl
   private final void invokeAfterCompletion (org.omg.CORBA.ServerRequest r)
   {
     org.omg.CORBA.NVList _list = _orb ().create_list (0);
-    org.omg.CORBA.Any $_arg0 = _orb ().create_any ();
-    $_arg0.type (org.omg.CosTransactions.StatusHelper.type ());
-    _list.add_value ("", $_arg0, org.omg.CORBA.ARG_IN.value);
+    org.omg.CORBA.Any _status = _orb ().create_any ();
+    _status.type (org.omg.CosTransactions.StatusHelper.type ());
+    _list.add_value ("", _status, org.omg.CORBA.ARG_IN.value);
     r.params (_list);
-    org.omg.CosTransactions.Status $_arg0h = org.omg.CosTransactions.StatusHelper.extract ($_arg0);
+    org.omg.CosTransactions.Status status = org.omg.CosTransactions.StatusHelper.extract (_status);
 
     // Pass request to the implementation
-    after_completion ($_arg0h);
+    after_completion (status);
   }
 
   // IDL methods 
