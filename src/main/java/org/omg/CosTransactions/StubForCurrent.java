@@ -34,8 +34,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
       } catch(BAD_OPERATION mismatch) {
         throw new UNKNOWN();
       }
-    } else {
-      return;
     }
   }
 
@@ -68,8 +66,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
           }
         }
       }
-    } else {
-      return;
     }
   }
 
@@ -128,8 +124,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
       } catch(BAD_OPERATION mismatch) {
         throw new UNKNOWN();
       }
-    } else {
-      return;
     }
   }
 
@@ -151,8 +145,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
       } catch(BAD_OPERATION mismatch) {
         throw new UNKNOWN();
       }
-    } else {
-      return;
     }
   }
 
@@ -174,8 +166,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
       } catch(BAD_OPERATION mismatch) {
         throw new UNKNOWN();
       }
-    } else {
-      return;
     }
   }
 
@@ -186,8 +176,6 @@ public class StubForCurrent extends ObjectImpl implements Current {
     Exception ex = r.env().exception();
     if(ex != null) {
       throw (SystemException)ex;
-    } else {
-      return;
     }
   }
 
