@@ -19,7 +19,7 @@ import org.omg.CosTransactions.*;
 
 import costransactions.Servants.CoordinatorServant;
 
-/** Jobs 11 and 12: the data types and the user exceptions through Anys, CDR streams and Holders. */
+/** The data types and the user exceptions through Anys, CDR streams and Holders. */
 public class MarshalTest extends Loopback
 {
   private static void assertSameOtid(otid_t expected, otid_t actual)

@@ -18,7 +18,7 @@ import costransactions.Servants.SubtransactionAwareResourceServant;
 import costransactions.Servants.SynchronizationServant;
 import costransactions.Servants.TransactionalObjectServant;
 
-/** Jobs 6 to 10: Resource, SubtransactionAwareResource, RecoveryCoordinator, Synchronization, TransactionalObject. */
+/** Resource, SubtransactionAwareResource, RecoveryCoordinator, Synchronization, TransactionalObject. */
 public class ResourceTest extends Loopback
 {
   /** The Resource operations, with the user exceptions that each declares. */

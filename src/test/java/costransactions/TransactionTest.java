@@ -16,7 +16,7 @@ import costransactions.Servants.SynchronizationServant;
 import costransactions.Servants.TerminatorServant;
 import costransactions.Servants.TransactionFactoryServant;
 
-/** Jobs 1 to 5: Control, Coordinator, Current, Terminator and TransactionFactory. */
+/** Control, Coordinator, Current, Terminator and TransactionFactory. */
 public class TransactionTest extends Loopback
 {
   @Test
